@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's block settings builder.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_4970;
+
+public class FabricBlockSettings extends class_4970.class_2251 {
+    public static FabricBlockSettings create() {
+        return new FabricBlockSettings();
+    }
+
+    @Override
+    public FabricBlockSettings method_22488() {
+        super.method_22488();
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Property (class_2769): a name and its values, the first the default.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_2769<T>(String name, List<T> values) {
+}
