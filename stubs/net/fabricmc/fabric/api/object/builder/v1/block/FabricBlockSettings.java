@@ -10,7 +10,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
     @Override
     public FabricBlockSettings method_22488() {
-        super.method_22488();
         return this;
     }
 }
