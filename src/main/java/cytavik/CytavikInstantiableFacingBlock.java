@@ -8,14 +8,13 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 
 public class CytavikInstantiableFacingBlock extends class_2318 {
 
     public CytavikInstantiableFacingBlock(FabricBlockSettings settings) {
         super(settings);
         this.method_9590(
-            (class_2680)this.method_9564().method_11657(class_2741.field_12525, class_2350.field_11043)
+            this.method_9564().method_11657(class_2741.field_12525, class_2350.field_11043)
         );
     }
 
@@ -24,11 +23,11 @@ public class CytavikInstantiableFacingBlock extends class_2318 {
      * the value set on placement would fail, because the state would have no such property.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2741.field_12525});
+        builder.method_11667(class_2741.field_12525);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)super.method_9605(ctx).method_11657(
+        return super.method_9605(ctx).method_11657(
             class_2741.field_12525, ctx.method_7715().method_10153()
         );
     }

@@ -37,7 +37,7 @@ public class CytavikWindowShutterBlock extends class_2533 {
      * below.
      */
     public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
-        class_2350 dir = (class_2350)state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         class_265 shape;
         
         switch (dir) {
